@@ -32,14 +32,13 @@ public class AriaGraphicalText {
                 .buildRound(letter, color));
     }
 
-    // The corner radius is always 10; the radiuse argument is not used.
     public Bitmap RoundedTextBitmap(String letter, int color , int radiuse , int View_width , int View_height ){
         return drawableToBitmap(TextDrawable.builder()
                 .beginConfig()
                 .width(View_width)
                 .height(View_height)
                 .endConfig()
-                .buildRoundRect(letter, color, 10));
+                .buildRoundRect(letter, color, radiuse));
     }
 
     public Bitmap ProTextBitmap(String letter, int color , int TextColor , int fontsize , int borderwidth, Typeface font , int View_width, int View_height , boolean isRound){
