@@ -56,7 +56,10 @@ public class Example {
         LinkedHashMap<String, View> placed = new LinkedHashMap<>();
         for (String entry : LAYOUTS) {
             String[] names = entry.split(" ");
-            for (int i = 1; names[0].equals(layout) && i < names.length; i++) {
+            if (!names[0].equals(layout)) {
+                continue;
+            }
+            for (int i = 1; i < names.length; i++) {
                 placed.put(names[i], new View(context));
                 views.put(names[i], new LayoutBuilder.ViewWrapperAndAnchor(placed.get(names[i])));
             }

@@ -15,7 +15,7 @@ import android.graphics.drawable.Drawable;
  */
 public class TextDrawable extends Drawable {
 
-    // A radius below zero draws an oval; zero, a plain rectangle.
+    // This radius draws an oval; a radius of zero, a plain rectangle.
     private static final int ROUND = -1;
 
     private final String text;
