@@ -20,8 +20,8 @@ views.get("actionbar").vw.setLeft((int)((0d / 100) * width));
 views.get("actionbar").vw.setWidth((int)((100d / 100) * width - (0d / 100) * width));
 views.get("actionbar").vw.setTop((int)((0d / 100) * height));
 views.get("actionbar").vw.setHeight((int)((12d / 100) * height - (0d / 100) * height));
-// spinner1 and joje share the 13–23% row, split at 70%. At width 720, spinner1 gets left 14 and
-// width 489 (504 − 14.4), and joje starts at 504.
+// spinner1 and joje share the 13–23% row, split at 70%. At width 720, 70% comes to just under 504
+// in doubles, so spinner1 gets left 14 and width 489, and joje starts at 503.
 views.get("spinner1").vw.setTop((int)((13d / 100) * height));
 views.get("spinner1").vw.setHeight((int)((23d / 100) * height - (13d / 100) * height));
 views.get("spinner1").vw.setLeft((int)((2d / 100) * width));
@@ -74,7 +74,7 @@ views.get("br4").vw.setHeight((int)((51d / 100) * height - (41d / 100) * height)
 views.get("br5").vw.setTop((int)((41d / 100) * height));
 views.get("br5").vw.setHeight((int)((51d / 100) * height - (41d / 100) * height));
 // The columns are 15% wide with 2% gaps: 9–24, 26–41, 43–58, 60–75 and 77–92. At width 720 the
-// first gets left 64 (from 64.8) and width 108.
+// first gets left 64 (from 64.8) and width 107 (from just under 108).
 views.get("br1").vw.setLeft((int)((9d / 100) * width));
 views.get("br1").vw.setWidth((int)((24d / 100) * width - (9d / 100) * width));
 views.get("br2").vw.setLeft((int)((26d / 100) * width));
